@@ -12,7 +12,7 @@ import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
 
 /**
- * Set-of wrapper whose whole encoded value is this collection of TTCNOSpecificParameterESIC items.
+ * Set-of wrapper whose whole encoded value is this collection of TTCSpecificESIC items.
  * Its element order carries no meaning.
  */
 @ASN1PreparedElement
@@ -25,31 +25,31 @@ public class TTCNOSpecificParametersESIC implements IASN1PreparedElement {
     @ASN1ValueRangeConstraint(min = 1L, max = 1L)
 
     @ASN1SequenceOf(name = "TTCNOSpecificParametersESIC", isSetOf = true)
-    private Collection<TTCNOSpecificParameterESIC>	value = null;
+    private Collection<TTCSpecificESIC>	value = null;
     public TTCNOSpecificParametersESIC() {
     }
 
-    public TTCNOSpecificParametersESIC(Collection<TTCNOSpecificParameterESIC> value) {
+    public TTCNOSpecificParametersESIC(Collection<TTCSpecificESIC> value) {
         setValue(value);
     }
 
 
-    public void setValue(Collection<TTCNOSpecificParameterESIC> value) {
+    public void setValue(Collection<TTCSpecificESIC> value) {
         this.value = value;
     }
 
 
-    public Collection<TTCNOSpecificParameterESIC> getValue() {
+    public Collection<TTCSpecificESIC> getValue() {
         return this.value;
     }
     public void initValue() {
-        setValue(new LinkedList<TTCNOSpecificParameterESIC>());
+        setValue(new LinkedList<TTCSpecificESIC>());
     }
 
     // The value must be non-null first, through initValue, setValue or the one-argument
     // constructor. After the no-argument constructor it is null and add throws
     // NullPointerException.
-    public void add(TTCNOSpecificParameterESIC item) {
+    public void add(TTCSpecificESIC item) {
         this.value.add(item);
     }
 

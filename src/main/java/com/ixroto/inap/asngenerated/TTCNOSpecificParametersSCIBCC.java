@@ -12,7 +12,7 @@ import org.bn.coders.IASN1PreparedElement;
 import org.bn.coders.IASN1PreparedElementData;
 
 /**
- * Set-of wrapper whose whole encoded value is this collection of TTCNOSpecificParameterSCIBCC
+ * Set-of wrapper whose whole encoded value is this collection of TTCSpecificSCIBCC
  * items. Its element order carries no meaning.
  */
 @ASN1PreparedElement
@@ -25,31 +25,31 @@ public class TTCNOSpecificParametersSCIBCC implements IASN1PreparedElement {
     @ASN1ValueRangeConstraint(min = 1L, max = 1L)
 
     @ASN1SequenceOf(name = "TTCNOSpecificParametersSCIBCC", isSetOf = true)
-    private Collection<TTCNOSpecificParameterSCIBCC>	value = null;
+    private Collection<TTCSpecificSCIBCC>	value = null;
     public TTCNOSpecificParametersSCIBCC() {
     }
 
-    public TTCNOSpecificParametersSCIBCC(Collection<TTCNOSpecificParameterSCIBCC> value) {
+    public TTCNOSpecificParametersSCIBCC(Collection<TTCSpecificSCIBCC> value) {
         setValue(value);
     }
 
 
-    public void setValue(Collection<TTCNOSpecificParameterSCIBCC> value) {
+    public void setValue(Collection<TTCSpecificSCIBCC> value) {
         this.value = value;
     }
 
 
-    public Collection<TTCNOSpecificParameterSCIBCC> getValue() {
+    public Collection<TTCSpecificSCIBCC> getValue() {
         return this.value;
     }
     public void initValue() {
-        setValue(new LinkedList<TTCNOSpecificParameterSCIBCC>());
+        setValue(new LinkedList<TTCSpecificSCIBCC>());
     }
 
     // The value must be non-null first, through initValue, setValue or the one-argument
     // constructor. After the no-argument constructor it is null and add throws
     // NullPointerException.
-    public void add(TTCNOSpecificParameterSCIBCC item) {
+    public void add(TTCSpecificSCIBCC item) {
         this.value.add(item);
     }
 

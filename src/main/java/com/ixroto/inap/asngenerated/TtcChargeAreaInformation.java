@@ -1,0 +1,65 @@
+package com.ixroto.inap.asngenerated;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1BoxedType;
+import org.bn.annotations.ASN1OctetString;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+import org.bn.types.BitString;
+
+@ASN1PreparedElement
+@ASN1BoxedType(name = "TtcChargeAreaInformation")
+public class TtcChargeAreaInformation
+	implements IASN1PreparedElement
+{
+
+
+    @ASN1OctetString(name = "TtcChargeAreaInformation" )
+    private byte[]	value = null;
+    public TtcChargeAreaInformation() {
+    }
+
+    /**
+     * Keeps the caller's array itself, not a copy, so later writes to that array change this
+     * value.
+     */
+    public TtcChargeAreaInformation(byte[] value) {
+        this.value = value;
+    }
+
+    public TtcChargeAreaInformation(BitString value) {
+        setValue(value);
+    }
+
+
+    public void setValue(byte[] value) {
+        this.value = value;
+    }
+
+    /**
+     * Stores what btStr.getValue() returns. A null btStr throws NullPointerException.
+     */
+    public void setValue(BitString btStr) {
+        this.value = btStr.getValue();
+    }
+
+
+    public byte[] getValue() {
+        return this.value;
+    }
+
+
+
+
+    @Override
+    public void initWithDefaults() {
+    }
+
+    private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(TtcChargeAreaInformation.class);
+    @Override
+    public IASN1PreparedElementData getPreparedData() {
+        return preparedData;
+    }
+
+}
