@@ -251,9 +251,9 @@ public class CollectedDigits implements IASN1PreparedElement {
 	
 
 	
-	// Sets minimum 1 digit, first-digit timeout 20 and inter-digit timeout 4. It overwrites
-	// anything already set on these five fields and puts errorTreatment and interruptableAnnInd
-	// back to null.
+	// Sets minimum 1 digit, first-digit timeout 20, inter-digit timeout 4, errorTreatment
+	// reportErrorToScf and interruptableAnnInd TRUE. It overwrites anything already set on these
+	// five fields.
 	@Override
 		public void initWithDefaults() {
 		{
@@ -273,12 +273,13 @@ public class CollectedDigits implements IASN1PreparedElement {
 		}
 		{
 			ErrorTreatment param_ErrorTreatment;
-			param_ErrorTreatment = null;
+			param_ErrorTreatment = new ErrorTreatment();
+			param_ErrorTreatment.setValue(ErrorTreatment.EnumType.reportErrorToScf);
 			setErrorTreatment(param_ErrorTreatment);
 		}
 		{
 			Boolean param_InterruptableAnnInd;
-			param_InterruptableAnnInd = null;
+			param_InterruptableAnnInd = Boolean.TRUE;
 			setInterruptableAnnInd(param_InterruptableAnnInd);
 		}
 	}

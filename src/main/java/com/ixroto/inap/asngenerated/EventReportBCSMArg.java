@@ -112,9 +112,10 @@ public class EventReportBCSMArg implements IASN1PreparedElement {
 	 */
 	@Override
 	public void initWithDefaults() {
-		// Overwrites any miscCallInfo already set, using one whose messageType is explicitly null.
+		// Overwrites any miscCallInfo already set, using one whose messageType is request.
 		MiscCallInfo param_MiscCallInfo = new MiscCallInfo();
-		param_MiscCallInfo.setMessageType(null);
+		param_MiscCallInfo.setMessageType(new MiscCallInfo.MessageTypeEnumType());
+		param_MiscCallInfo.getMessageType().setValue(MiscCallInfo.MessageTypeEnumType.EnumType.request);
 		setMiscCallInfo(param_MiscCallInfo);
 	}
 	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(EventReportBCSMArg.class);

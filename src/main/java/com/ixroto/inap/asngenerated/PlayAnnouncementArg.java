@@ -24,7 +24,7 @@ public class PlayAnnouncementArg implements IASN1PreparedElement {
 	private InformationToSend informationToSend = null;
 	
 	/**
-	 * Marked hasDefaultValue, yet initWithDefaults resets it to null, not to true or false.
+	 * Both flags default to TRUE, which initWithDefaults sets.
 	 */
 	@ASN1Boolean(name = "")
 	@ASN1Element(name = "disconnectFromIPForbidden", isOptional =  false , hasTag = true, tag = 1, hasDefaultValue = true )
@@ -94,12 +94,11 @@ public class PlayAnnouncementArg implements IASN1PreparedElement {
     @Override
     public void initWithDefaults() {
     	
-    	// Both defaulted flags are set to null, so their getters return null until the caller sets
-    	// a Boolean.
-    	Boolean disconnectFromIPForbidden = null;
+    	// Both defaulted flags are set to TRUE, their declared default.
+    	Boolean disconnectFromIPForbidden = Boolean.TRUE;
     	setDisconnectFromIPForbidden(disconnectFromIPForbidden);
     	
-    	Boolean requestAnnouncementComplete = null;
+    	Boolean requestAnnouncementComplete = Boolean.TRUE;
     	setRequestAnnouncementComplete(requestAnnouncementComplete);
     	
     }

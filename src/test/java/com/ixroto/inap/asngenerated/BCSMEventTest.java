@@ -67,10 +67,10 @@ public class BCSMEventTest {
 		arg.getLegID().selectSendingSideID(new LegType(Ber.bytes("01")));
 		MiscCallInfo miscCallInfo = new MiscCallInfo();
 		miscCallInfo.setMessageType(new MiscCallInfo.MessageTypeEnumType());
-		miscCallInfo.getMessageType().setValue(MiscCallInfo.MessageTypeEnumType.EnumType.request);
+		miscCallInfo.getMessageType().setValue(MiscCallInfo.MessageTypeEnumType.EnumType.notification);
 		arg.setMiscCallInfo(miscCallInfo);
 
-		String ber = "30 18 80 01 09 a2 09 a7 07 80 02 80 90 81 01 3c a3 03 80 01 01 a4 03 80 01 00";
+		String ber = "30 18 80 01 09 a2 09 a7 07 80 02 80 90 81 01 3c a3 03 80 01 01 a4 03 80 01 01";
 		assertEquals(ber, Ber.encode(arg));
 
 		EventReportBCSMArg decoded = Ber.decode(ber, EventReportBCSMArg.class);
@@ -80,7 +80,8 @@ public class BCSMEventTest {
 		assertArrayEquals(Ber.bytes("8090"), decodedInfo.getReleaseCause().getValue());
 		assertEquals(Integer.valueOf(60), decodedInfo.getConnectTime().getValue());
 		assertArrayEquals(Ber.bytes("01"), decoded.getLegID().getSendingSideID().getValue());
-		assertEquals(MiscCallInfo.MessageTypeEnumType.EnumType.request, decoded.getMiscCallInfo().getMessageType().getValue());
+		assertEquals(MiscCallInfo.MessageTypeEnumType.EnumType.notification, decoded.getMiscCallInfo().getMessageType().getValue());
 		assertFalse(decoded.isExtensionsPresent());
+		assertEquals(MiscCallInfo.MessageTypeEnumType.EnumType.request, Ber.decode("30 03 80 01 09", EventReportBCSMArg.class).getMiscCallInfo().getMessageType().getValue());
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import java.util.Iterator;
 
@@ -20,16 +19,18 @@ public class SpecializedResourceTest {
 		PlayAnnouncementArg arg = new PlayAnnouncementArg();
 		arg.setInformationToSend(new InformationToSend());
 		arg.getInformationToSend().selectTone(tone);
-		arg.setRequestAnnouncementComplete(Boolean.TRUE);
+		arg.setDisconnectFromIPForbidden(Boolean.TRUE);
+		arg.setRequestAnnouncementComplete(Boolean.FALSE);
 
-		String ber = "30 0d a0 08 a1 06 80 01 05 81 01 03 82 01 ff";
+		String ber = "30 0d a0 08 a1 06 80 01 05 81 01 03 82 01 00";
 		assertEquals(ber, Ber.encode(arg));
 
 		PlayAnnouncementArg decoded = Ber.decode(ber, PlayAnnouncementArg.class);
 		assertFalse(decoded.getInformationToSend().isInbandInfoSelected());
 		assertEquals(Integer.valueOf(5), decoded.getInformationToSend().getTone().getToneID().getValue());
 		assertEquals(Integer.valueOf(3), decoded.getInformationToSend().getTone().getDuration().getValue());
-		assertEquals(Boolean.TRUE, decoded.getRequestAnnouncementComplete());
+		assertEquals(Boolean.TRUE, decoded.getDisconnectFromIPForbidden());
+		assertEquals(Boolean.FALSE, decoded.getRequestAnnouncementComplete());
 	}
 
 	@Test
@@ -94,6 +95,7 @@ public class SpecializedResourceTest {
 		assertEquals(Integer.valueOf(20), decoded.getFirstDigitTimeOut());
 		assertEquals(Integer.valueOf(4), decoded.getInterDigitTimeOut());
 		assertEquals(ErrorTreatment.EnumType.help, decoded.getErrorTreatment().getValue());
-		assertNull(decoded.getInterruptableAnnInd());
+		assertEquals(Boolean.TRUE, decoded.getInterruptableAnnInd());
+		assertEquals(ErrorTreatment.EnumType.reportErrorToScf, Ber.decode("a0 03 81 01 08", CollectedInfo.class).getCollectedDigits().getErrorTreatment().getValue());
 	}
 }
