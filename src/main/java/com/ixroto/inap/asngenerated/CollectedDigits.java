@@ -256,32 +256,13 @@ public class CollectedDigits implements IASN1PreparedElement {
 	// five fields.
 	@Override
 		public void initWithDefaults() {
-		{
-			Integer param_MinimumNbOfDigits;
-			param_MinimumNbOfDigits = new Integer(1);
-			setMinimumNbOfDigits(param_MinimumNbOfDigits);
-		}
-		{
-			Integer param_FirstDigitTimeOut;
-			param_FirstDigitTimeOut = new Integer(20);
-			setFirstDigitTimeOut(param_FirstDigitTimeOut);
-		}
-		{
-			Integer param_InterDigitTimeOut;
-			param_InterDigitTimeOut = new Integer(4);
-			setInterDigitTimeOut(param_InterDigitTimeOut);
-		}
-		{
-			ErrorTreatment param_ErrorTreatment;
-			param_ErrorTreatment = new ErrorTreatment();
-			param_ErrorTreatment.setValue(ErrorTreatment.EnumType.reportErrorToScf);
-			setErrorTreatment(param_ErrorTreatment);
-		}
-		{
-			Boolean param_InterruptableAnnInd;
-			param_InterruptableAnnInd = Boolean.TRUE;
-			setInterruptableAnnInd(param_InterruptableAnnInd);
-		}
+		setMinimumNbOfDigits(Integer.valueOf(1));
+		setFirstDigitTimeOut(Integer.valueOf(20));
+		setInterDigitTimeOut(Integer.valueOf(4));
+		ErrorTreatment defaultErrorTreatment = new ErrorTreatment();
+		defaultErrorTreatment.setValue(ErrorTreatment.EnumType.reportErrorToScf);
+		setErrorTreatment(defaultErrorTreatment);
+		setInterruptableAnnInd(Boolean.TRUE);
 	}
 	
 	// Built once when the class loads and shared by every instance.

@@ -113,10 +113,10 @@ public class EventReportBCSMArg implements IASN1PreparedElement {
 	@Override
 	public void initWithDefaults() {
 		// Overwrites any miscCallInfo already set, using one whose messageType is request.
-		MiscCallInfo param_MiscCallInfo = new MiscCallInfo();
-		param_MiscCallInfo.setMessageType(new MiscCallInfo.MessageTypeEnumType());
-		param_MiscCallInfo.getMessageType().setValue(MiscCallInfo.MessageTypeEnumType.EnumType.request);
-		setMiscCallInfo(param_MiscCallInfo);
+		MiscCallInfo defaultMiscCallInfo = new MiscCallInfo();
+		defaultMiscCallInfo.setMessageType(new MiscCallInfo.MessageTypeEnumType());
+		defaultMiscCallInfo.getMessageType().setValue(MiscCallInfo.MessageTypeEnumType.EnumType.request);
+		setMiscCallInfo(defaultMiscCallInfo);
 	}
 	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(EventReportBCSMArg.class);
 	@Override

@@ -144,8 +144,7 @@ public class ITCParameters implements IASN1PreparedElement
 		 * clears anything set earlier.
 		 */
 		public void initWithDefaults() {
-			ReleaseCondition param_ReleaseCondition = null; 
-			this.setReleaseCondition(param_ReleaseCondition);
+			this.setReleaseCondition(null);
 		}
 		
 		

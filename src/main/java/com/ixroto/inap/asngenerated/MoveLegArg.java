@@ -80,8 +80,7 @@ public class MoveLegArg implements IASN1PreparedElement {
     public void initWithDefaults() {
     	
     	// Only the defaulted field is filled here. legIDToMove and extensions stay null.
-    	CallSegmentID targetCallSegment = new CallSegmentID(Integer.valueOf(1));
-    	setTargetCallSegment(targetCallSegment);
+    	setTargetCallSegment(new CallSegmentID(Integer.valueOf(1)));
     	
     }
 

@@ -95,11 +95,8 @@ public class PlayAnnouncementArg implements IASN1PreparedElement {
     public void initWithDefaults() {
     	
     	// Both defaulted flags are set to TRUE, their declared default.
-    	Boolean disconnectFromIPForbidden = Boolean.TRUE;
-    	setDisconnectFromIPForbidden(disconnectFromIPForbidden);
-    	
-    	Boolean requestAnnouncementComplete = Boolean.TRUE;
-    	setRequestAnnouncementComplete(requestAnnouncementComplete);
+    	setDisconnectFromIPForbidden(Boolean.TRUE);
+    	setRequestAnnouncementComplete(Boolean.TRUE);
     	
     }
 

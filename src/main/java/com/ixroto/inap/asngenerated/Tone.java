@@ -47,8 +47,7 @@ public class Tone
     @Override
     public void initWithDefaults() {
 		// Only duration has a default. toneID stays null even though it is a required field.
-		final Integer4 _Duration = new Integer4(Integer.valueOf(0));
-		this.setDuration(_Duration);
+		this.setDuration(new Integer4(Integer.valueOf(0)));
     }
 
     /**
